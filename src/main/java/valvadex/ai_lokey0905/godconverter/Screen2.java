@@ -499,6 +499,8 @@ public class Screen2 extends Form implements Runnable {
 
     static final SimpleSymbol URL;
 
+    static final SimpleSymbol GET;
+
     static final SimpleSymbol WEB1_NAME;
 
     static final SimpleSymbol TITLE_VISIBLE;
@@ -881,6 +883,7 @@ public class Screen2 extends Form implements Runnable {
             LOC_111035 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 111035), "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 111030);
             LOC_110875 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 110880), "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 110875);
             URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+            GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
             WEB1_NAME = (SimpleSymbol) new SimpleSymbol("網路1").readResolve();
             TITLE_VISIBLE = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
             SIZING = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
@@ -1407,12 +1410,13 @@ public class Screen2 extends Form implements Runnable {
     }
 
     /**
-     * Sets the address whose text later becomes the ad-host list, picks the first link, builds the
+     * Fetches the ad-host list from its address, picks the first link, builds the
      * second web view, restores the saved browser choice and then shows the page.
      */
     public Object Screen2$Initialize() throws Throwable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(WEB1_NAME, URL, "https://adlists.example/list/ad-hosts.txt", TEXT_TYPE);
+        runtime.callComponentMethod(WEB1_NAME, GET, LList.Empty, LList.Empty);
         // The two delayed checks are combined as an or. When the combined result is false, the
         // screen's start value becomes the first link; otherwise the fixed home page is used.
         if (runtime.processOrDelayed$V(new Object[]{lambda$Fn8, lambda$Fn9}) == Boolean.FALSE) {
