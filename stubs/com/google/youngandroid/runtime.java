@@ -220,7 +220,9 @@ public class runtime extends ModuleBody {
           args[i] = convert(args[i], parameters[i]);
         }
         try {
-          return sanitizeComponentData(method.invoke(target, args));
+          Object result = method.invoke(target, args);
+          // Reflection may box a boolean afresh; the blocks compare it with Boolean.FALSE itself.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : sanitizeComponentData(result);
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
