@@ -173,11 +173,13 @@ public class runtime extends ModuleBody {
   /** Gives the value as the named type: number, text, boolean, component or any. */
   private static Object coerce(Object value, Object type) {
     switch (String.valueOf(type)) {
-      case "number":
-        if (toNumber(value) != null) {
-          return value instanceof Number ? value : toNumber(value);
+      case "number": {
+        Double number = toNumber(value);
+        if (number != null) {
+          return value instanceof Number ? value : number;
         }
         break;
+      }
       case "text":
         return toText(value);
       case "boolean":
