@@ -3,11 +3,13 @@ package valvadex.ai_lokey0905.godconverter;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -25,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -84,6 +87,20 @@ public class BookmarkTest {
     assertEquals(List.of("A12"), filtered(activity, "2"));
     assertEquals(List.of(), filtered(activity, "X"));
     assertEquals(List.of("A12", "B34"), filtered(activity, ""));
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheScreenAndItsFilter() {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
+        .edit().putString("favourite", "[\"A12\",\"B34\"]").commit();
+    ActivityController<bookmark> controller = Robolectric.buildActivity(bookmark.class).setup();
+    bookmark activity = controller.get();
+    assertEquals(List.of("B34"), filtered(activity, "B"));
+    Configuration turned = new Configuration(activity.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    controller.configurationChange(turned);
+    assertSame(activity, controller.get());
+    assertEquals(List.of("B34"), shown(activity));
   }
 
   @Test

@@ -3,10 +3,12 @@ package valvadex.ai_lokey0905.godconverter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +149,23 @@ public class Screen2Test {
     assertEquals(A, shadowOf(newView(again)).getLastLoadedUrl());
 
     assertShows(start(A), true);
+  }
+
+  @Test
+  public void turningTheDeviceKeepsTheScreenAndItsAddress() {
+    ActivityController<Screen2> controller = Robolectric.buildActivity(Screen2.class).setup();
+    Screen2 activity = controller.get();
+    ((EditText) activity.文字輸入盒1.getView()).setText(A);
+    click(activity.按鈕6.getView());
+    Configuration turned = new Configuration(activity.getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    turned.screenWidthDp = turned.screenHeightDp;
+    turned.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+    controller.configurationChange(turned);
+    shadowOf(Looper.getMainLooper()).idle();
+    assertSame(activity, controller.get());
+    assertEquals(A, text(activity));
+    assertEquals(A, shadowOf(newView(activity)).getLastLoadedUrl());
   }
 
   @Test
