@@ -86,9 +86,8 @@ public class BookmarkFrame extends ModuleBody {
   @Override
   public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
     switch (method.selector) {
-      case 2:
-      case 14: {
-        if (arg1 instanceof bookmark) {
+      case 2: {
+        if (arg1 instanceof Bundle) {
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -112,6 +111,7 @@ public class BookmarkFrame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
       case 31:
         // These selectors accept any argument without a type check.
         ctx.value1 = arg1;
@@ -286,11 +286,11 @@ public class BookmarkFrame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 15: {
-        if (!(arg1 instanceof bookmark)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -298,7 +298,7 @@ public class BookmarkFrame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;
@@ -307,18 +307,19 @@ public class BookmarkFrame extends ModuleBody {
         return 0;
       }
       case 16: {
-        if (!(arg1 instanceof bookmark)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) {
-          return -786429;
-        }
+        // The third argument is the notAlreadyHandled flag, which apply4 takes as any value.
         ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) {
+          return -786428;
+        }
         ctx.value4 = arg4;
         ctx.proc = method;
         ctx.pc = 4;
