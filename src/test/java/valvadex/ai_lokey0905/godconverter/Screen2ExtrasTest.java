@@ -42,11 +42,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen2ExtrasTest {
+  private ActivityController<Screen2> controller;
   private Screen2 activity;
   private WebView webView;
 
@@ -57,7 +59,8 @@ public class Screen2ExtrasTest {
       System.setProperty("https.proxyPort", String.valueOf(free.getLocalPort()));
     }
     System.setProperty("https.proxyHost", "127.0.0.1");
-    activity = Robolectric.buildActivity(Screen2.class).setup().get();
+    controller = Robolectric.buildActivity(Screen2.class).setup();
+    activity = controller.get();
     shadowOf(Looper.getMainLooper()).idle();
     webView = (WebView) ((ViewGroup) activity.垂直配置1.getView()).getChildAt(0);
   }
@@ -170,7 +173,7 @@ public class Screen2ExtrasTest {
   }
 
   @Test
-  public void eachTimerTickAsksForTopBanner() {
+  public void eachTimerTickAsksForTopBannerUntilScreenIsGone() {
     ShadowLog.clear();
     for (int tick = 1; tick <= 2; tick++) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -178,6 +181,9 @@ public class Screen2ExtrasTest {
       assertEquals(tick, logs.size());
       assertTrue(logs.get(tick - 1).msg, logs.get(tick - 1).msg.startsWith("no banner ad at top "));
     }
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+    assertEquals("no tick once the screen is gone", 2, ShadowLog.getLogsForTag("EnhanceConnector").size());
   }
 
   @Test

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Clock: raises Timer every second from the start.
+// Stand-in for App Inventor's Clock: raises Timer every second from the start until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -15,7 +15,9 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
-    EventDispatcher.dispatchEvent(this, "Timer");
-    handler.postDelayed(this, TIMER_INTERVAL);
+    if (!form.isDestroyed()) {
+      EventDispatcher.dispatchEvent(this, "Timer");
+      handler.postDelayed(this, TIMER_INTERVAL);
+    }
   }
 }
