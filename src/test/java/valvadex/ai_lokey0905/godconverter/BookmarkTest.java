@@ -39,13 +39,17 @@ public class BookmarkTest {
 
   /** Starts the screen with "favourite" stored as the given JSON text, or nothing stored when null. */
   private static bookmark start(String favouriteJson) {
-    Context app = RuntimeEnvironment.getApplication();
     if (favouriteJson != null) {
-      app.getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).edit().putString("favourite", favouriteJson).commit();
+      store(favouriteJson);
     }
     bookmark activity = Robolectric.buildActivity(bookmark.class).setup().get();
     shadowOf(Looper.getMainLooper()).idle();
     return activity;
+  }
+
+  private static void store(String favouriteJson) {
+    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
+        .edit().putString("favourite", favouriteJson).commit();
   }
 
   private static LinearLayout box(bookmark activity) {
@@ -91,8 +95,7 @@ public class BookmarkTest {
 
   @Test
   public void turningTheDeviceKeepsTheScreenAndItsFilter() {
-    RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE)
-        .edit().putString("favourite", "[\"A12\",\"B34\"]").commit();
+    store("[\"A12\",\"B34\"]");
     ActivityController<bookmark> controller = Robolectric.buildActivity(bookmark.class).setup();
     bookmark activity = controller.get();
     assertEquals(List.of("B34"), filtered(activity, "B"));
