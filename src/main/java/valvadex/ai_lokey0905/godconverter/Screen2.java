@@ -2272,8 +2272,8 @@ public class Screen2 extends Form implements Runnable {
      */
     public Screen2() {
         ModuleInfo.register(this);
-        Screen2$frame frame = new Screen2$frame();
-        frame.$main = this;
+        Screen2Frame frame = new Screen2Frame();
+        frame.form = this;
         get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME_NAME, 4097);
         onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
         android$Mnlog$Mnform = new ModuleMethod(frame, 3, ANDROID_LOG_FORM_NAME, 4097);

@@ -14,8 +14,8 @@ import gnu.mapping.WrongType;
  * Routes Kawa calls on the ModuleMethods made in the Screen2 constructor to Screen2 methods by
  * selector number. Each apply method covers the selectors for its argument count.
  */
-public class Screen2$frame extends ModuleBody {
-  Screen2 $main;
+public class Screen2Frame extends ModuleBody {
+  Screen2 form;
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
@@ -25,7 +25,7 @@ public class Screen2$frame extends ModuleBody {
       case 18:
         return Screen2.lambda2();
       case 19:
-        this.$main.$define();
+        this.form.$define();
         return Values.empty;
       case 20:
         return Screen2.lambda3();
@@ -44,13 +44,13 @@ public class Screen2$frame extends ModuleBody {
       case 27:
         return Screen2.lambda10();
       case 28:
-        return this.$main.Screen2$Initialize();
+        return this.form.Screen2$Initialize();
       case 29:
         return Screen2.lambda11();
       case 30:
         return Screen2.lambda12();
       case 31:
-        return this.$main.Screen2$BackPressed();
+        return this.form.Screen2$BackPressed();
       case 32:
         return Screen2.lambda13();
       case 33:
@@ -76,19 +76,19 @@ public class Screen2$frame extends ModuleBody {
       case 43:
         return Screen2.lambda24();
       case 44:
-        return this.$main.按鈕6$Click();
+        return this.form.按鈕6$Click();
       case 45:
         return Screen2.lambda25();
       case 46:
         return Screen2.lambda26();
       case 47:
-        return this.$main.Switch1$Changed();
+        return this.form.Switch1$Changed();
       case 48:
         return Screen2.lambda27();
       case 49:
         return Screen2.lambda28();
       case 50:
-        return this.$main.按鈕3$Click();
+        return this.form.按鈕3$Click();
       case 51:
         return Screen2.lambda29();
       case 52:
@@ -106,7 +106,7 @@ public class Screen2$frame extends ModuleBody {
       case 58:
         return Screen2.lambda36();
       case 59:
-        return this.$main.按鈕4$Click();
+        return this.form.按鈕4$Click();
       case 60:
         return Screen2.lambda37();
       case 61:
@@ -116,7 +116,7 @@ public class Screen2$frame extends ModuleBody {
       case 63:
         return Screen2.lambda40();
       case 64:
-        return this.$main.按鈕5$Click();
+        return this.form.按鈕5$Click();
       case 65:
         return Screen2.lambda41();
       case 66:
@@ -126,7 +126,7 @@ public class Screen2$frame extends ModuleBody {
       case 68:
         return Screen2.lambda44();
       case 69:
-        return this.$main.按鈕1$Click();
+        return this.form.按鈕1$Click();
       case 70:
         return Screen2.lambda45();
       case 71:
@@ -144,7 +144,7 @@ public class Screen2$frame extends ModuleBody {
       case 79:
         return Screen2.lambda52();
       case 85:
-        return this.$main.ad$Timer();
+        return this.form.ad$Timer();
       default:
         return super.apply0(method);
     }
@@ -154,7 +154,7 @@ public class Screen2$frame extends ModuleBody {
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     switch (method.selector) {
       case 1:
-        return this.$main.getSimpleName(arg1);
+        return this.form.getSimpleName(arg1);
       case 2: {
         Bundle bundle;
         // A failed cast is reported as WrongType with the 1-based argument position.
@@ -163,11 +163,11 @@ public class Screen2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "onCreate", 1, arg1);
         }
-        this.$main.onCreate(bundle);
+        this.form.onCreate(bundle);
         return Values.empty;
       }
       case 3:
-        this.$main.androidLogForm(arg1);
+        this.form.androidLogForm(arg1);
         return Values.empty;
       case 5: {
         Symbol name;
@@ -176,7 +176,7 @@ public class Screen2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(name);
+        return this.form.lookupInFormEnvironment(name);
       }
       case 7: {
         Symbol name;
@@ -185,23 +185,23 @@ public class Screen2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         }
-        return this.$main.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12:
-        this.$main.addToFormDoAfterCreation(arg1);
+        this.form.addToFormDoAfterCreation(arg1);
         return Values.empty;
       case 13:
-        this.$main.sendError(arg1);
+        this.form.sendError(arg1);
         return Values.empty;
       case 14:
-        this.$main.processException(arg1);
+        this.form.processException(arg1);
         return Values.empty;
       case 76:
-        return this.$main.網路瀏覽器1$BeforePageLoad(arg1);
+        return this.form.網路瀏覽器1$BeforePageLoad(arg1);
       case 77:
-        return this.$main.網路瀏覽器1$PageLoaded(arg1);
+        return this.form.網路瀏覽器1$PageLoaded(arg1);
       case 83:
-        return this.$main.Activity啟動器1$AfterActivity(arg1);
+        return this.form.Activity啟動器1$AfterActivity(arg1);
       default:
         return super.apply1(method, arg1);
     }
@@ -217,7 +217,7 @@ public class Screen2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        this.$main.addToFormEnvironment(name, arg2);
+        this.form.addToFormEnvironment(name, arg2);
         return Values.empty;
       }
       // The two-argument form of the lookup, where the second argument is the default returned for
@@ -229,7 +229,7 @@ public class Screen2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return this.$main.lookupInFormEnvironment(name, arg2);
+        return this.form.lookupInFormEnvironment(name, arg2);
       }
       case 8: {
         Symbol name;
@@ -238,19 +238,19 @@ public class Screen2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        this.$main.addToGlobalVarEnvironment(name, arg2);
+        this.form.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;
       }
       case 9:
-        this.$main.addToEvents(arg1, arg2);
+        this.form.addToEvents(arg1, arg2);
         return Values.empty;
       case 11:
-        this.$main.addToGlobalVars(arg1, arg2);
+        this.form.addToGlobalVars(arg1, arg2);
         return Values.empty;
       case 17:
-        return this.$main.lookupHandler(arg1, arg2);
+        return this.form.lookupHandler(arg1, arg2);
       case 82:
-        return this.$main.CustomWebView1$PageStarted(arg1, arg2);
+        return this.form.CustomWebView1$PageStarted(arg1, arg2);
       default:
         return super.apply2(method, arg1, arg2);
     }
@@ -260,7 +260,7 @@ public class Screen2$frame extends ModuleBody {
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
     switch (method.selector) {
       case 80:
-        return this.$main.CustomWebView1$FileUploadNeeded(arg1, arg2, arg3);
+        return this.form.CustomWebView1$FileUploadNeeded(arg1, arg2, arg3);
       default:
         return super.apply3(method, arg1, arg2, arg3);
     }
@@ -270,7 +270,7 @@ public class Screen2$frame extends ModuleBody {
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
     switch (method.selector) {
       case 10:
-        this.$main.addToComponents(arg1, arg2, arg3, arg4);
+        this.form.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 15: {
         Component component;
@@ -297,7 +297,7 @@ public class Screen2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
-        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
         Component component;
@@ -325,13 +325,13 @@ public class Screen2$frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
-        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       case 81:
-        return this.$main.CustomWebView1$GotPrintResult(arg1, arg2, arg3, arg4);
+        return this.form.CustomWebView1$GotPrintResult(arg1, arg2, arg3, arg4);
       case 84:
-        return this.$main.網路1$GotText(arg1, arg2, arg3, arg4);
+        return this.form.網路1$GotText(arg1, arg2, arg3, arg4);
       default:
         return super.apply4(method, arg1, arg2, arg3, arg4);
     }
