@@ -580,57 +580,57 @@ public class Screen2 extends Form implements Runnable {
      * is null.
      */
     public static Screen2 Screen2;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod nullValueThunk = null;
+    static ModuleMethod customWebViewCanGoBack = null;
+    static ModuleMethod webViewerCanGoBack = null;
+    static ModuleMethod ha11InitRepl = null;
+    static ModuleMethod ha11Init = null;
+    static ModuleMethod ha3InitRepl = null;
+    static ModuleMethod ha3Init = null;
+    static ModuleMethod ha4InitRepl = null;
+    static ModuleMethod ha4Init = null;
+    static ModuleMethod textBoxInitRepl = null;
+    static ModuleMethod textBoxInit = null;
+    static ModuleMethod linkInit = null;
+    static ModuleMethod ha5InitRepl = null;
+    static ModuleMethod ha5Init = null;
+    static ModuleMethod btn6InitRepl = null;
+    static ModuleMethod btn6Init = null;
+    static ModuleMethod switch1InitRepl = null;
+    static ModuleMethod switch1Init = null;
+    static ModuleMethod btn3InitRepl = null;
+    static ModuleMethod btn3Init = null;
+    static ModuleMethod ha6InitRepl = null;
+    static ModuleMethod ha6Init = null;
+    static ModuleMethod browserInit = null;
+    static ModuleMethod btn7InitRepl = null;
+    static ModuleMethod btn7Init = null;
+    static ModuleMethod ha10InitRepl = null;
+    static ModuleMethod ha10Init = null;
+    static ModuleMethod btn4InitRepl = null;
+    static ModuleMethod btn4Init = null;
+    static ModuleMethod ha8InitRepl = null;
+    static ModuleMethod ha8Init = null;
+    static ModuleMethod btn5InitRepl = null;
+    static ModuleMethod btn5Init = null;
+    static ModuleMethod browserProcedureRepl = null;
+    static ModuleMethod ha7InitRepl = null;
+    static ModuleMethod ha7Init = null;
+    static ModuleMethod btn1InitRepl = null;
+    static ModuleMethod btn1Init = null;
+    static ModuleMethod ha9InitRepl = null;
+    static ModuleMethod ha9Init = null;
+    static ModuleMethod verticalArrangementInitRepl = null;
+    static ModuleMethod verticalArrangementInit = null;
+    static ModuleMethod webViewerInitRepl = null;
+    static ModuleMethod webViewerInit = null;
+    static ModuleMethod browserProcedureInit = null;
+    static ModuleMethod customWebViewInitRepl = null;
+    static ModuleMethod customWebViewInit = null;
+    static ModuleMethod browserProcedure = null;
+    static ModuleMethod formPropertiesInit = null;
+    static ModuleMethod startValueIsStart = null;
+    static ModuleMethod startValueIsEmpty = null;
     /**
      * Cleared on every run of the body.
      */
@@ -951,26 +951,26 @@ public class Screen2 extends Form implements Runnable {
         // The REPL flag is compared by identity with Boolean.FALSE, so only that exact object
         // selects the queuing path; any other value takes the immediate path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(LINK_VAR, lambda$Fn2);
+            addToGlobalVars(LINK_VAR, linkInit);
         } else {
             // In the REPL the link starts as an empty string and the browser choice starts as
             // "new".
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(LINK_VAR, ""), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(BROWSER_VAR, lambda$Fn3);
+            addToGlobalVars(BROWSER_VAR, browserInit);
         } else {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BROWSER_VAR, "new"), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(PROCESS_BROWSER_VAR, lambda$Fn5);
+            addToGlobalVars(PROCESS_BROWSER_VAR, browserProcedureInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCESS_BROWSER_VAR, lambda$Fn4), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCESS_BROWSER_VAR, browserProcedureRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Form properties are wrapped in a Promise so $define can force them exactly once,
             // before any component is created.
-            addToFormDoAfterCreation(new Promise(lambda$Fn7));
+            addToFormDoAfterCreation(new Promise(formPropertiesInit));
         } else {
             runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
             runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
@@ -1011,41 +1011,41 @@ public class Screen2 extends Form implements Runnable {
         // creation loop in $define fills it.
         水平配置11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(SCREEN2_NAME, HA11_CLASS_DEFERRED, HA11_NAME, lambda$Fn13);
+            addToComponents(SCREEN2_NAME, HA11_CLASS_DEFERRED, HA11_NAME, ha11Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HA11_CLASS, HA11_NAME, lambda$Fn12), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HA11_CLASS, HA11_NAME, ha11InitRepl), $result);
         }
         水平配置3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(SCREEN2_NAME, HA3_CLASS_DEFERRED, HA3_NAME, lambda$Fn15);
+            addToComponents(SCREEN2_NAME, HA3_CLASS_DEFERRED, HA3_NAME, ha3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HA3_CLASS, HA3_NAME, lambda$Fn14), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HA3_CLASS, HA3_NAME, ha3InitRepl), $result);
         }
         水平配置4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(SCREEN2_NAME, HA4_CLASS_DEFERRED, HA4_NAME, lambda$Fn17);
+            addToComponents(SCREEN2_NAME, HA4_CLASS_DEFERRED, HA4_NAME, ha4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HA4_CLASS, HA4_NAME, lambda$Fn16), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HA4_CLASS, HA4_NAME, ha4InitRepl), $result);
         }
         文字輸入盒1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The text box, 水平配置5 and 按鈕6 are placed in 水平配置4, which must be queued ahead of them
             // so it already exists when they are created.
-            addToComponents(HA4_NAME, TEXTBOX_CLASS_DEFERRED, TEXTBOX_1_VALUE_NAME, lambda$Fn19);
+            addToComponents(HA4_NAME, TEXTBOX_CLASS_DEFERRED, TEXTBOX_1_VALUE_NAME, textBoxInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA4_NAME, TEXTBOX_CLASS, TEXTBOX_1_VALUE_NAME, lambda$Fn18), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA4_NAME, TEXTBOX_CLASS, TEXTBOX_1_VALUE_NAME, textBoxInitRepl), $result);
         }
         水平配置5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA4_NAME, HA5_CLASS_DEFERRED, HA5_NAME, lambda$Fn21);
+            addToComponents(HA4_NAME, HA5_CLASS_DEFERRED, HA5_NAME, ha5Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA4_NAME, HA5_CLASS, HA5_NAME, lambda$Fn20), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA4_NAME, HA5_CLASS, HA5_NAME, ha5InitRepl), $result);
         }
         按鈕6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA4_NAME, BTN6_CLASS_DEFERRED, BTN6_NAME, lambda$Fn23);
+            addToComponents(HA4_NAME, BTN6_CLASS_DEFERRED, BTN6_NAME, btn6Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA4_NAME, BTN6_CLASS, BTN6_NAME, lambda$Fn22), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA4_NAME, BTN6_CLASS, BTN6_NAME, btn6InitRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(BTN6_CLICK_HANDLER, 按鈕6$Click);
@@ -1059,9 +1059,9 @@ public class Screen2 extends Form implements Runnable {
         }
         Switch1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(SCREEN2_NAME, SWITCH_CLASS_DEFERRED, SWITCH1_NAME, lambda$Fn25);
+            addToComponents(SCREEN2_NAME, SWITCH_CLASS_DEFERRED, SWITCH1_NAME, switch1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, SWITCH_CLASS, SWITCH1_NAME, lambda$Fn24), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, SWITCH_CLASS, SWITCH1_NAME, switch1InitRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(SWITCH1_CHANGED_HANDLER, Switch1$Changed);
@@ -1084,9 +1084,9 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // The buttons and spacers up to 按鈕1 sit inside 水平配置1 in this order, and that order is
             // the order they are created and laid out.
-            addToComponents(HA1_NAME, BTN3_CLASS_DEFERRED, BTN3_NAME, lambda$Fn27);
+            addToComponents(HA1_NAME, BTN3_CLASS_DEFERRED, BTN3_NAME, btn3Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN3_CLASS, BTN3_NAME, lambda$Fn26), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN3_CLASS, BTN3_NAME, btn3InitRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(BTN3_CLICK, 按鈕3$Click);
@@ -1100,27 +1100,27 @@ public class Screen2 extends Form implements Runnable {
         }
         水平配置6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA1_NAME, HA6_CLASS_DEFERRED, HA6_NAME, lambda$Fn29);
+            addToComponents(HA1_NAME, HA6_CLASS_DEFERRED, HA6_NAME, ha6Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HA6_CLASS, HA6_NAME, lambda$Fn28), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HA6_CLASS, HA6_NAME, ha6InitRepl), $result);
         }
         按鈕7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA1_NAME, BTN7_CLASS_DEFERRED, BTN7_NAME, lambda$Fn31);
+            addToComponents(HA1_NAME, BTN7_CLASS_DEFERRED, BTN7_NAME, btn7Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN7_CLASS, BTN7_NAME, lambda$Fn30), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN7_CLASS, BTN7_NAME, btn7InitRepl), $result);
         }
         水平配置10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA1_NAME, HA10_CLASS_DEFERRED, HA10_NAME, lambda$Fn33);
+            addToComponents(HA1_NAME, HA10_CLASS_DEFERRED, HA10_NAME, ha10Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HA10_CLASS, HA10_NAME, lambda$Fn32), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HA10_CLASS, HA10_NAME, ha10InitRepl), $result);
         }
         按鈕4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA1_NAME, BTN4_CLASS_DEFERRED, BTN4_NAME, lambda$Fn35);
+            addToComponents(HA1_NAME, BTN4_CLASS_DEFERRED, BTN4_NAME, btn4Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN4_CLASS, BTN4_NAME, lambda$Fn34), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN4_CLASS, BTN4_NAME, btn4InitRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(BTN4_CLICK, 按鈕4$Click);
@@ -1134,15 +1134,15 @@ public class Screen2 extends Form implements Runnable {
         }
         水平配置8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA1_NAME, HA8_CLASS_DEFERRED, HA8_NAME, lambda$Fn37);
+            addToComponents(HA1_NAME, HA8_CLASS_DEFERRED, HA8_NAME, ha8Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HA8_CLASS, HA8_NAME, lambda$Fn36), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HA8_CLASS, HA8_NAME, ha8InitRepl), $result);
         }
         按鈕5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA1_NAME, BTN5_CLASS_DEFERRED, BTN5_NAME, lambda$Fn39);
+            addToComponents(HA1_NAME, BTN5_CLASS_DEFERRED, BTN5_NAME, btn5Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN5_CLASS, BTN5_NAME, lambda$Fn38), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN5_CLASS, BTN5_NAME, btn5InitRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(BTN5_CLICK, 按鈕5$Click);
@@ -1156,15 +1156,15 @@ public class Screen2 extends Form implements Runnable {
         }
         水平配置7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA1_NAME, HA7_CLASS_DEFERRED, HA7_NAME, lambda$Fn41);
+            addToComponents(HA1_NAME, HA7_CLASS_DEFERRED, HA7_NAME, ha7Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HA7_CLASS, HA7_NAME, lambda$Fn40), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, HA7_CLASS, HA7_NAME, ha7InitRepl), $result);
         }
         按鈕1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(HA1_NAME, BTN1_CLASS_DEFERRED, BTN1_NAME, lambda$Fn43);
+            addToComponents(HA1_NAME, BTN1_CLASS_DEFERRED, BTN1_NAME, btn1Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN1_CLASS, BTN1_NAME, lambda$Fn42), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HA1_NAME, BTN1_CLASS, BTN1_NAME, btn1InitRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(BTN1_CLICK, 按鈕1$Click);
@@ -1178,21 +1178,21 @@ public class Screen2 extends Form implements Runnable {
         }
         水平配置9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(SCREEN2_NAME, HA9_CLASS_DEFERRED, HA9_NAME, lambda$Fn45);
+            addToComponents(SCREEN2_NAME, HA9_CLASS_DEFERRED, HA9_NAME, ha9Init);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HA9_CLASS, HA9_NAME, lambda$Fn44), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, HA9_CLASS, HA9_NAME, ha9InitRepl), $result);
         }
         垂直配置1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(SCREEN2_NAME, VERTICAL_ARRANGEMENT_CLASS_DEFERRED, VERTICAL_ARRANGEMENT_1_NAME, lambda$Fn47);
+            addToComponents(SCREEN2_NAME, VERTICAL_ARRANGEMENT_CLASS_DEFERRED, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangementInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT_1_NAME, lambda$Fn46), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, VERTICAL_ARRANGEMENT_CLASS, VERTICAL_ARRANGEMENT_1_NAME, verticalArrangementInitRepl), $result);
         }
         網路瀏覽器1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToComponents(SCREEN2_NAME, WEB_VIEWER_CLASS_DEFERRED, WEB_VIEWER_1_NAME, lambda$Fn49);
+            addToComponents(SCREEN2_NAME, WEB_VIEWER_CLASS_DEFERRED, WEB_VIEWER_1_NAME, webViewerInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, WEB_VIEWER_CLASS, WEB_VIEWER_1_NAME, lambda$Fn48), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, WEB_VIEWER_CLASS, WEB_VIEWER_1_NAME, webViewerInitRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(WEB_VIEWER_1_BEFORE_PAGE_LOAD, 網路瀏覽器1$BeforePageLoad);
@@ -1224,9 +1224,9 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // CustomWebView1 itself gets its properties here; its visible page is created later in
             // Initialize, inside 垂直配置1.
-            addToComponents(SCREEN2_NAME, CUSTOM_WEB_VIEW_CLASS_DEFERRED, CUSTOM_WEB_VIEW_1_NAME, lambda$Fn51);
+            addToComponents(SCREEN2_NAME, CUSTOM_WEB_VIEW_CLASS_DEFERRED, CUSTOM_WEB_VIEW_1_NAME, customWebViewInit);
         } else {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CUSTOM_WEB_VIEW_CLASS, CUSTOM_WEB_VIEW_1_NAME, lambda$Fn50), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_NAME, CUSTOM_WEB_VIEW_CLASS, CUSTOM_WEB_VIEW_1_NAME, customWebViewInitRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             addToFormEnvironment(CUSTOM_WEB_VIEW_1_FILE_UPLOAD_NEEDED, CustomWebView1$FileUploadNeeded);
@@ -1339,19 +1339,19 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Initial link: an empty string, the same value the REPL path uses.
      */
-    static String lambda3() {
+    static String initLink() {
         return "";
     }
 
     /**
      * Initial browser choice: "new", the same value the REPL path uses.
      */
-    static String lambda4() {
+    static String initBrowser() {
         return "new";
     }
 
     // Shows the new or the old browser according to the saved choice and opens the current link in it.
-    static Object lambda5() throws Throwable {
+    static Object showBrowserRepl() throws Throwable {
         // Any browser value other than "new", including "old", shows 網路瀏覽器1. Only "new" shows the
         // view inside 垂直配置1.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BROWSER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "new"), LOC_41061_A, "=") == Boolean.FALSE) {
@@ -1371,15 +1371,15 @@ public class Screen2 extends Form implements Runnable {
      * Returns the procedure object itself, so the global's initial value is callable rather than
      * the result of a call.
      */
-    static Procedure lambda6() {
-        return lambda$Fn6;
+    static Procedure initBrowserProcedure() {
+        return browserProcedure;
     }
 
     /**
-     * Same steps as lambda5; the two must stay identical so both ways of running the screen behave
-     * alike.
+     * Same steps as showBrowserRepl; the two must stay identical so both ways of running the screen
+     * behave alike.
      */
-    static Object lambda7() throws Throwable {
+    static Object showBrowser() throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(BROWSER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), "new"), LOC_41061_B, "=") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(WEB_VIEWER_1_NAME, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1395,7 +1395,7 @@ public class Screen2 extends Form implements Runnable {
     /**
      * Form properties for the queued path; keep them equal to the immediate settings in run.
      */
-    static Object lambda8() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ACCENT_COLOR, ACCENT_COLOR_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN2_NAME, APP_NAME, "nhentai", TEXT_TYPE);
@@ -1419,7 +1419,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.callComponentMethod(WEB1_NAME, GET, LList.Empty, LList.Empty);
         // The two delayed checks are combined as an or. When the combined result is false, the
         // screen's start value becomes the first link; otherwise the fixed home page is used.
-        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn8, lambda$Fn9}) == Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{startValueIsStart, startValueIsEmpty}) == Boolean.FALSE) {
             runtime.addGlobalVarToCurrentFormEnvironment(LINK_VAR, runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"));
         } else {
             runtime.addGlobalVarToCurrentFormEnvironment(LINK_VAR, "https://www.google.com");
@@ -1441,14 +1441,14 @@ public class Screen2 extends Form implements Runnable {
     /**
      * True only when the start value is the empty string.
      */
-    static Object lambda10() throws Throwable {
+    static Object isStartValueEmpty() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), ""), LOC_111035, "=");
     }
 
     /**
      * True only when the start value is exactly "start".
      */
-    static Object lambda9() throws Throwable {
+    static Object isStartValueStart() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "start"), LOC_110875, "=");
     }
 
@@ -1457,7 +1457,7 @@ public class Screen2 extends Form implements Runnable {
         Object result;
         // GoBack is sent to both views when either one can go back, including the hidden one. When
         // neither can, nothing happens and no value is returned.
-        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn10, lambda$Fn11}) != Boolean.FALSE) {
+        if (runtime.processOrDelayed$V(new Object[]{customWebViewCanGoBack, webViewerCanGoBack}) != Boolean.FALSE) {
             runtime.callComponentMethod(CUSTOM_WEB_VIEW_1_NAME, GO_BACK, LList.Empty, LList.Empty);
             result = runtime.callComponentMethod(WEB_VIEWER_1_NAME, GO_BACK, LList.Empty, LList.Empty);
         } else {
@@ -1466,11 +1466,11 @@ public class Screen2 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda11() throws Throwable {
+    static Object canCustomWebViewGoBack() throws Throwable {
         return runtime.callComponentMethod(CUSTOM_WEB_VIEW_1_NAME, CAN_GO_BACK, LList.Empty, LList.Empty);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object canWebViewerGoBack() throws Throwable {
         return runtime.callComponentMethod(WEB_VIEWER_1_NAME, CAN_GO_BACK, LList.Empty, LList.Empty);
     }
 
@@ -1478,62 +1478,62 @@ public class Screen2 extends Form implements Runnable {
      * Each property setup comes in pairs: one is used when queued for $define and one in the REPL.
      * Both members of a pair must be changed together.
      */
-    static Object lambda13() throws Throwable {
+    static Object initHa11Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA11_NAME, HEIGHT, FIFTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA11_NAME, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initHa11() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA11_NAME, HEIGHT, FIFTY, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA11_NAME, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initHa3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA3_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA3_NAME, HEIGHT, HA3_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initHa3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA3_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA3_NAME, HEIGHT, HA3_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initHa4Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA4_NAME, BACKGROUND_COLOR, HA4_COLOR, NUMBER_TYPE);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initHa4() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA4_NAME, BACKGROUND_COLOR, HA4_COLOR, NUMBER_TYPE);
     }
 
     /**
      * The text box carries the hint 網頁 and also serves as the address bar read by 按鈕6.
      */
-    static Object lambda19() throws Throwable {
+    static Object initTextBoxRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXTBOX_1_VALUE_NAME, HINT, "網頁", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TEXTBOX_1_VALUE_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initTextBox() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TEXTBOX_1_VALUE_NAME, HINT, "網頁", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(TEXTBOX_1_VALUE_NAME, WIDTH, TEXTBOX_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initHa5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA5_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA5_NAME, WIDTH, HA5_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initHa5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA5_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA5_NAME, WIDTH, HA5_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initBtn6Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN6_NAME, TEXT, "GO", TEXT_TYPE);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initBtn6() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BTN6_NAME, TEXT, "GO", TEXT_TYPE);
     }
 
@@ -1544,11 +1544,11 @@ public class Screen2 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCESS_BROWSER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initSwitch1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, TEXT, "切換舊版瀏覽器(網頁有些內容可能無法顯示)", TEXT_TYPE);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initSwitch1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SWITCH1_NAME, TEXT, "切換舊版瀏覽器(網頁有些內容可能無法顯示)", TEXT_TYPE);
     }
 
@@ -1568,12 +1568,12 @@ public class Screen2 extends Form implements Runnable {
         return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCESS_BROWSER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initBtn3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN3_NAME, TEXT, "分享連結", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN3_NAME, WIDTH, BTN3_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initBtn3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN3_NAME, TEXT, "分享連結", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN3_NAME, WIDTH, BTN3_WIDTH, NUMBER_TYPE);
     }
@@ -1584,42 +1584,42 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(TAIFUN1_NAME, SHARE_MESSAGE, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(LINK_VAR, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_434273);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initHa6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA6_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA6_NAME, WIDTH, HA6_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initHa6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA6_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA6_NAME, WIDTH, HA6_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initBtn7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN7_NAME, TEXT, "回上一頁", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN7_NAME, WIDTH, BTN7_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initBtn7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN7_NAME, TEXT, "回上一頁", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN7_NAME, WIDTH, BTN7_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initHa10Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA10_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA10_NAME, WIDTH, HA10_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initHa10() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA10_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA10_NAME, WIDTH, HA10_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initBtn4Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN4_NAME, TEXT, "回下一頁", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN4_NAME, WIDTH, BTN4_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initBtn4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN4_NAME, TEXT, "回下一頁", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN4_NAME, WIDTH, BTN4_WIDTH, NUMBER_TYPE);
     }
@@ -1631,22 +1631,22 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(WEB_VIEWER_1_NAME, GO_FORWARD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initHa8Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA8_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA8_NAME, WIDTH, HA8_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initHa8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA8_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA8_NAME, WIDTH, HA8_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initBtn5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN5_NAME, TEXT, "重新整理", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN5_NAME, WIDTH, BTN5_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initBtn5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN5_NAME, TEXT, "重新整理", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN5_NAME, WIDTH, BTN5_WIDTH, NUMBER_TYPE);
     }
@@ -1658,22 +1658,22 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callComponentMethod(WEB_VIEWER_1_NAME, RELOAD, LList.Empty, LList.Empty);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initHa7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA7_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA7_NAME, WIDTH, HA7_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initHa7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HA7_NAME, HEIGHT, NEG_TWO, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(HA7_NAME, WIDTH, HA7_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initBtn1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN1_NAME, TEXT, "返回轉換器", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN1_NAME, WIDTH, BTN1_WIDTH, NUMBER_TYPE);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object initBtn1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(BTN1_NAME, TEXT, "返回轉換器", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(BTN1_NAME, WIDTH, BTN1_WIDTH, NUMBER_TYPE);
     }
@@ -1684,36 +1684,36 @@ public class Screen2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen1", "start"), LOC_753767, "open another screen with start value");
     }
 
-    static Object lambda45() throws Throwable {
+    static Object initHa9Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA9_NAME, HEIGHT, HA9_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initHa9() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(HA9_NAME, HEIGHT, HA9_HEIGHT, NUMBER_TYPE);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initVerticalArrangementRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initVerticalArrangement() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, HEIGHT, VERTICAL_ARRANGEMENT_HEIGHT, NUMBER_TYPE);
         return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT_1_NAME, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
     /**
-     * The built-in viewer also keeps SSL errors enabled; lambda50 must match.
+     * The built-in viewer also keeps SSL errors enabled; initWebViewer must match.
      */
-    static Object lambda49() throws Throwable {
+    static Object initWebViewerRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER_1_NAME, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER_1_NAME, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_1_NAME, WIDTH, NEG_TWO, NUMBER_TYPE);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initWebViewer() throws Throwable {
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER_1_NAME, HEIGHT, WEB_VIEWER_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(WEB_VIEWER_1_NAME, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(WEB_VIEWER_1_NAME, WIDTH, NEG_TWO, NUMBER_TYPE);
@@ -1756,16 +1756,16 @@ public class Screen2 extends Form implements Runnable {
 
     /**
      * Ads are blocked, deep links are followed, SSL errors are not ignored and location is
-     * allowed. lambda52 must keep the same settings.
+     * allowed. initCustomWebView must keep the same settings.
      */
-    static Object lambda51() throws Throwable {
+    static Object initCustomWebViewRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CUSTOM_WEB_VIEW_1_NAME, BLOCK_ADS, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CUSTOM_WEB_VIEW_1_NAME, DEEP_LINKS, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CUSTOM_WEB_VIEW_1_NAME, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
         return runtime.setAndCoerceProperty$Ex(CUSTOM_WEB_VIEW_1_NAME, USES_LOCATION, Boolean.TRUE, BOOLEAN_TYPE);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initCustomWebView() throws Throwable {
         runtime.setAndCoerceProperty$Ex(CUSTOM_WEB_VIEW_1_NAME, BLOCK_ADS, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CUSTOM_WEB_VIEW_1_NAME, DEEP_LINKS, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(CUSTOM_WEB_VIEW_1_NAME, IGNORE_SSL_ERRORS, Boolean.FALSE, BOOLEAN_TYPE);
@@ -2113,7 +2113,7 @@ public class Screen2 extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // The null-value global is added while the global list is still unreversed. After
                 // the reverse it is therefore created last, behind the screen's own globals.
-                addToGlobalVars(NULL_VALUE, lambda$Fn1);
+                addToGlobalVars(NULL_VALUE, nullValueThunk);
                 Pair thunkPair;
                 // Deferred form-property work runs before any component exists, so it may only
                 // touch Screen2's own properties. Forcing a promise evaluates it once.
@@ -2227,7 +2227,7 @@ public class Screen2 extends Form implements Runnable {
      * Joins the names of the given symbols into one symbol; for example, (a bc) gives abc. A
      * non-symbol argument throws WrongType.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
         Procedure apply = Scheme.apply;
         ModuleMethod string$Mnappend = strings.string$Mnappend;
@@ -2260,7 +2260,7 @@ public class Screen2 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
@@ -2292,70 +2292,69 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_NAME, 8194);
         // This unnamed thunk yields the initial value of *the-null-value*; its source location is
         // kept for error reports.
-        ModuleMethod nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7217362853988727955.scm:627");
-        lambda$Fn1 = nullValueThunk;
         $define = new ModuleMethod(frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-        lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-        lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+        linkInit = new ModuleMethod(frame, 20, null, 0);
+        browserInit = new ModuleMethod(frame, 21, null, 0);
+        browserProcedureRepl = new ModuleMethod(frame, 22, null, 0);
+        browserProcedure = new ModuleMethod(frame, 23, null, 0);
+        browserProcedureInit = new ModuleMethod(frame, 24, null, 0);
+        formPropertiesInit = new ModuleMethod(frame, 25, null, 0);
+        startValueIsStart = new ModuleMethod(frame, 26, null, 0);
+        startValueIsEmpty = new ModuleMethod(frame, 27, null, 0);
         Screen2$Initialize = new ModuleMethod(frame, 28, SCREEN2_INITIALIZE_HANDLER, 0);
-        lambda$Fn10 = new ModuleMethod(frame, 29, null, 0);
-        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        customWebViewCanGoBack = new ModuleMethod(frame, 29, null, 0);
+        webViewerCanGoBack = new ModuleMethod(frame, 30, null, 0);
         Screen2$BackPressed = new ModuleMethod(frame, 31, SCREEN2_BACK_PRESSED_HANDLER, 0);
-        lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-        lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-        lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-        lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-        lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-        lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+        ha11InitRepl = new ModuleMethod(frame, 32, null, 0);
+        ha11Init = new ModuleMethod(frame, 33, null, 0);
+        ha3InitRepl = new ModuleMethod(frame, 34, null, 0);
+        ha3Init = new ModuleMethod(frame, 35, null, 0);
+        ha4InitRepl = new ModuleMethod(frame, 36, null, 0);
+        ha4Init = new ModuleMethod(frame, 37, null, 0);
+        textBoxInitRepl = new ModuleMethod(frame, 38, null, 0);
+        textBoxInit = new ModuleMethod(frame, 39, null, 0);
+        ha5InitRepl = new ModuleMethod(frame, 40, null, 0);
+        ha5Init = new ModuleMethod(frame, 41, null, 0);
+        btn6InitRepl = new ModuleMethod(frame, 42, null, 0);
+        btn6Init = new ModuleMethod(frame, 43, null, 0);
         按鈕6$Click = new ModuleMethod(frame, 44, BTN6_CLICK_HANDLER, 0);
-        lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+        switch1InitRepl = new ModuleMethod(frame, 45, null, 0);
+        switch1Init = new ModuleMethod(frame, 46, null, 0);
         Switch1$Changed = new ModuleMethod(frame, 47, SWITCH1_CHANGED_HANDLER, 0);
-        lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-        lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+        btn3InitRepl = new ModuleMethod(frame, 48, null, 0);
+        btn3Init = new ModuleMethod(frame, 49, null, 0);
         按鈕3$Click = new ModuleMethod(frame, 50, BTN3_CLICK, 0);
-        lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-        lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-        lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-        lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-        lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-        lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
+        ha6InitRepl = new ModuleMethod(frame, 51, null, 0);
+        ha6Init = new ModuleMethod(frame, 52, null, 0);
+        btn7InitRepl = new ModuleMethod(frame, 53, null, 0);
+        btn7Init = new ModuleMethod(frame, 54, null, 0);
+        ha10InitRepl = new ModuleMethod(frame, 55, null, 0);
+        ha10Init = new ModuleMethod(frame, 56, null, 0);
+        btn4InitRepl = new ModuleMethod(frame, 57, null, 0);
+        btn4Init = new ModuleMethod(frame, 58, null, 0);
         按鈕4$Click = new ModuleMethod(frame, 59, BTN4_CLICK, 0);
-        lambda$Fn36 = new ModuleMethod(frame, 60, null, 0);
-        lambda$Fn37 = new ModuleMethod(frame, 61, null, 0);
-        lambda$Fn38 = new ModuleMethod(frame, 62, null, 0);
-        lambda$Fn39 = new ModuleMethod(frame, 63, null, 0);
+        ha8InitRepl = new ModuleMethod(frame, 60, null, 0);
+        ha8Init = new ModuleMethod(frame, 61, null, 0);
+        btn5InitRepl = new ModuleMethod(frame, 62, null, 0);
+        btn5Init = new ModuleMethod(frame, 63, null, 0);
         按鈕5$Click = new ModuleMethod(frame, 64, BTN5_CLICK, 0);
-        lambda$Fn40 = new ModuleMethod(frame, 65, null, 0);
-        lambda$Fn41 = new ModuleMethod(frame, 66, null, 0);
-        lambda$Fn42 = new ModuleMethod(frame, 67, null, 0);
-        lambda$Fn43 = new ModuleMethod(frame, 68, null, 0);
+        ha7InitRepl = new ModuleMethod(frame, 65, null, 0);
+        ha7Init = new ModuleMethod(frame, 66, null, 0);
+        btn1InitRepl = new ModuleMethod(frame, 67, null, 0);
+        btn1Init = new ModuleMethod(frame, 68, null, 0);
         按鈕1$Click = new ModuleMethod(frame, 69, BTN1_CLICK, 0);
-        lambda$Fn44 = new ModuleMethod(frame, 70, null, 0);
-        lambda$Fn45 = new ModuleMethod(frame, 71, null, 0);
-        lambda$Fn46 = new ModuleMethod(frame, 72, null, 0);
-        lambda$Fn47 = new ModuleMethod(frame, 73, null, 0);
-        lambda$Fn48 = new ModuleMethod(frame, 74, null, 0);
-        lambda$Fn49 = new ModuleMethod(frame, 75, null, 0);
+        ha9InitRepl = new ModuleMethod(frame, 70, null, 0);
+        ha9Init = new ModuleMethod(frame, 71, null, 0);
+        verticalArrangementInitRepl = new ModuleMethod(frame, 72, null, 0);
+        verticalArrangementInit = new ModuleMethod(frame, 73, null, 0);
+        webViewerInitRepl = new ModuleMethod(frame, 74, null, 0);
+        webViewerInit = new ModuleMethod(frame, 75, null, 0);
         網路瀏覽器1$BeforePageLoad = new ModuleMethod(frame, 76, WEB_VIEWER_1_BEFORE_PAGE_LOAD, 4097);
         網路瀏覽器1$PageLoaded = new ModuleMethod(frame, 77, WEB_VIEWER_1_PAGE_LOADED, 4097);
-        lambda$Fn50 = new ModuleMethod(frame, 78, null, 0);
-        lambda$Fn51 = new ModuleMethod(frame, 79, null, 0);
+        customWebViewInitRepl = new ModuleMethod(frame, 78, null, 0);
+        customWebViewInit = new ModuleMethod(frame, 79, null, 0);
         CustomWebView1$FileUploadNeeded = new ModuleMethod(frame, 80, CUSTOM_WEB_VIEW_1_FILE_UPLOAD_NEEDED, 12291);
         CustomWebView1$GotPrintResult = new ModuleMethod(frame, 81, CUSTOM_WEB_VIEW_1_GOT_PRINT_RESULT, 16388);
         CustomWebView1$PageStarted = new ModuleMethod(frame, 82, CUSTOM_WEB_VIEW_1_PAGE_STARTED, 8194);

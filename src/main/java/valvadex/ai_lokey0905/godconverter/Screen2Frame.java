@@ -19,130 +19,130 @@ public class Screen2Frame extends ModuleBody {
 
   @Override
   public Object apply0(ModuleMethod method) throws Throwable {
-    // Zero-argument selectors: the null thunk, $define, the unnamed lambdas (lambda$FnN runs
-    // lambda(N+1)) and event handlers without parameters.
+    // Zero-argument selectors: the null thunk, $define, global and property initialisers and
+    // event handlers without parameters.
     switch (method.selector) {
       case 18:
-        return Screen2.lambda2();
+        return Screen2.nullValue();
       case 19:
         this.form.$define();
         return Values.empty;
       case 20:
-        return Screen2.lambda3();
+        return Screen2.initLink();
       case 21:
-        return Screen2.lambda4();
+        return Screen2.initBrowser();
       case 22:
-        return Screen2.lambda5();
+        return Screen2.showBrowserRepl();
       case 23:
-        return Screen2.lambda7();
+        return Screen2.showBrowser();
       case 24:
-        return Screen2.lambda6();
+        return Screen2.initBrowserProcedure();
       case 25:
-        return Screen2.lambda8();
+        return Screen2.initFormProperties();
       case 26:
-        return Screen2.lambda9();
+        return Screen2.isStartValueStart();
       case 27:
-        return Screen2.lambda10();
+        return Screen2.isStartValueEmpty();
       case 28:
         return this.form.Screen2$Initialize();
       case 29:
-        return Screen2.lambda11();
+        return Screen2.canCustomWebViewGoBack();
       case 30:
-        return Screen2.lambda12();
+        return Screen2.canWebViewerGoBack();
       case 31:
         return this.form.Screen2$BackPressed();
       case 32:
-        return Screen2.lambda13();
+        return Screen2.initHa11Repl();
       case 33:
-        return Screen2.lambda14();
+        return Screen2.initHa11();
       case 34:
-        return Screen2.lambda15();
+        return Screen2.initHa3Repl();
       case 35:
-        return Screen2.lambda16();
+        return Screen2.initHa3();
       case 36:
-        return Screen2.lambda17();
+        return Screen2.initHa4Repl();
       case 37:
-        return Screen2.lambda18();
+        return Screen2.initHa4();
       case 38:
-        return Screen2.lambda19();
+        return Screen2.initTextBoxRepl();
       case 39:
-        return Screen2.lambda20();
+        return Screen2.initTextBox();
       case 40:
-        return Screen2.lambda21();
+        return Screen2.initHa5Repl();
       case 41:
-        return Screen2.lambda22();
+        return Screen2.initHa5();
       case 42:
-        return Screen2.lambda23();
+        return Screen2.initBtn6Repl();
       case 43:
-        return Screen2.lambda24();
+        return Screen2.initBtn6();
       case 44:
         return this.form.按鈕6$Click();
       case 45:
-        return Screen2.lambda25();
+        return Screen2.initSwitch1Repl();
       case 46:
-        return Screen2.lambda26();
+        return Screen2.initSwitch1();
       case 47:
         return this.form.Switch1$Changed();
       case 48:
-        return Screen2.lambda27();
+        return Screen2.initBtn3Repl();
       case 49:
-        return Screen2.lambda28();
+        return Screen2.initBtn3();
       case 50:
         return this.form.按鈕3$Click();
       case 51:
-        return Screen2.lambda29();
+        return Screen2.initHa6Repl();
       case 52:
-        return Screen2.lambda30();
+        return Screen2.initHa6();
       case 53:
-        return Screen2.lambda31();
+        return Screen2.initBtn7Repl();
       case 54:
-        return Screen2.lambda32();
+        return Screen2.initBtn7();
       case 55:
-        return Screen2.lambda33();
+        return Screen2.initHa10Repl();
       case 56:
-        return Screen2.lambda34();
+        return Screen2.initHa10();
       case 57:
-        return Screen2.lambda35();
+        return Screen2.initBtn4Repl();
       case 58:
-        return Screen2.lambda36();
+        return Screen2.initBtn4();
       case 59:
         return this.form.按鈕4$Click();
       case 60:
-        return Screen2.lambda37();
+        return Screen2.initHa8Repl();
       case 61:
-        return Screen2.lambda38();
+        return Screen2.initHa8();
       case 62:
-        return Screen2.lambda39();
+        return Screen2.initBtn5Repl();
       case 63:
-        return Screen2.lambda40();
+        return Screen2.initBtn5();
       case 64:
         return this.form.按鈕5$Click();
       case 65:
-        return Screen2.lambda41();
+        return Screen2.initHa7Repl();
       case 66:
-        return Screen2.lambda42();
+        return Screen2.initHa7();
       case 67:
-        return Screen2.lambda43();
+        return Screen2.initBtn1Repl();
       case 68:
-        return Screen2.lambda44();
+        return Screen2.initBtn1();
       case 69:
         return this.form.按鈕1$Click();
       case 70:
-        return Screen2.lambda45();
+        return Screen2.initHa9Repl();
       case 71:
-        return Screen2.lambda46();
+        return Screen2.initHa9();
       case 72:
-        return Screen2.lambda47();
+        return Screen2.initVerticalArrangementRepl();
       case 73:
-        return Screen2.lambda48();
+        return Screen2.initVerticalArrangement();
       case 74:
-        return Screen2.lambda49();
+        return Screen2.initWebViewerRepl();
       case 75:
-        return Screen2.lambda50();
+        return Screen2.initWebViewer();
       case 78:
-        return Screen2.lambda51();
+        return Screen2.initCustomWebViewRepl();
       case 79:
-        return Screen2.lambda52();
+        return Screen2.initCustomWebView();
       case 85:
         return this.form.ad$Timer();
       default:
