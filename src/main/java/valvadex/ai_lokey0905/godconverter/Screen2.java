@@ -1730,11 +1730,10 @@ public class Screen2 extends Form implements Runnable {
                 $url1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(URL_PARAM), " is not bound in the current context"), "Unbound Variable")
                 : $url1, TEXT_TYPE);
-        SimpleSymbol symbol = LINK_VAR;
         if ($url1 instanceof Package) {
             $url1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(URL_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol, $url1);
+        return runtime.addGlobalVarToCurrentFormEnvironment(LINK_VAR, $url1);
     }
 
     /**
@@ -1747,11 +1746,10 @@ public class Screen2 extends Form implements Runnable {
                 $url1 instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(URL_PARAM), " is not bound in the current context"), "Unbound Variable")
                 : $url1, TEXT_TYPE);
-        SimpleSymbol symbol = LINK_VAR;
         if ($url1 instanceof Package) {
             $url1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(URL_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.addGlobalVarToCurrentFormEnvironment(symbol, $url1);
+        return runtime.addGlobalVarToCurrentFormEnvironment(LINK_VAR, $url1);
     }
 
     /**
@@ -1781,14 +1779,13 @@ public class Screen2 extends Form implements Runnable {
         // FileAccess is switched on before the id test, so it is set even when the request is then
         // ignored.
         runtime.setAndCoerceProperty$Ex(CUSTOM_WEB_VIEW_1_NAME, FILE_ACCESS, Boolean.TRUE, BOOLEAN_TYPE);
-        ModuleMethod equal = runtime.yail$Mnequal$Qu;
         if ($id1 instanceof Package) {
             $id1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(ID_PARAM), " is not bound in the current context"), "Unbound Variable");
         }
         Object result;
         // Only a request from the view whose id equals CurrentId starts the picker. The mime type
         // and capture flag are not used, and the picker always asks for images.
-        if (runtime.callYailPrimitive(equal, LList.list2($id1, runtime.callComponentMethod(CUSTOM_WEB_VIEW_1_NAME, CURRENT_ID, LList.Empty, LList.Empty)), LOC_970978, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($id1, runtime.callComponentMethod(CUSTOM_WEB_VIEW_1_NAME, CURRENT_ID, LList.Empty, LList.Empty)), LOC_970978, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_1_NAME, ACTION, "android.intent.action.GET_CONTENT", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER_1_NAME, DATA_TYPE, "image/*", TEXT_TYPE);
             result = runtime.callComponentMethod(ACTIVITY_STARTER_1_NAME, START_ACTIVITY, LList.Empty, LList.Empty);
@@ -1876,16 +1873,8 @@ public class Screen2 extends Form implements Runnable {
      * Returns the default when there is no form environment or when the name is unbound there.
      */
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        int missing;
-        if (form$Mnenvironment == null) {
-            missing = 1;
-        } else {
-            missing = 0;
-        }
-        missing++;
-        // true only when the form environment exists
-        boolean hasEnvironment = (missing & 1) != 0;
-        return (hasEnvironment ? form$Mnenvironment.isBound(var) : hasEnvironment) ? form$Mnenvironment.get(var) : default$Mnvalue;
+        boolean bound = form$Mnenvironment != null && form$Mnenvironment.isBound(var);
+        return bound ? form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**
@@ -1934,13 +1923,7 @@ public class Screen2 extends Form implements Runnable {
      * A null error is passed on as a null message.
      */
     public void sendError(Object error) {
-        String msg;
-        if (error == null) {
-            msg = null;
-        } else {
-            msg = error.toString();
-        }
-        RetValManager.sendError(msg);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1949,16 +1932,10 @@ public class Screen2 extends Form implements Runnable {
      * Application".
      */
     public void processException(Object ex) {
-        String str;
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-            String str2 = message == null ? null : message.toString();
-            if (!(ex instanceof YailRuntimeError)) {
-                str = "Runtime Error";
-            } else {
-                str = ((YailRuntimeError) ex).getErrorType();
-            }
-            RuntimeErrorAlert.alert(this, str2, str, "End Application");
+            String errorType = ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error";
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), errorType, "End Application");
         } catch (Throwable e) {
             throw rethrow(e);
         }
@@ -1989,17 +1966,11 @@ public class Screen2 extends Form implements Runnable {
                     handled = false;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isForm;
-                    if (this == component) {
-                        isForm = true;
-                    } else {
-                        isForm = false;
-                    }
                     // When the form's own PermissionNeeded event fails for lack of a permission,
                     // it is shown as an error rather than raising PermissionDenied from inside
                     // that same event. Every other source or event raises PermissionDenied with
                     // the permission that was needed.
-                    if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                    if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                     } else {
                         processException(permissionException);
@@ -2028,7 +1999,6 @@ public class Screen2 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        boolean isForm = true;
         SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName));
         Object handler = lookupInFormEnvironment(handlerSymbol);
         // The lookup returns FALSE when the name is unbound, so a screen without a generic handler
@@ -2041,10 +2011,7 @@ public class Screen2 extends Form implements Runnable {
                 // Same permission rule as in dispatchEvent, but nothing is returned, so failures
                 // are only reported.
                 permissionException.printStackTrace();
-                if (this != component) {
-                    isForm = false;
-                }
-                if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+                if (this != component || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
                 } else {
                     processException(permissionException);
@@ -2135,7 +2102,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
@@ -2194,7 +2160,6 @@ public class Screen2 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     if (init$Mnthunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -2211,7 +2176,6 @@ public class Screen2 extends Form implements Runnable {
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -2229,8 +2193,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
         LList symbols = LList.makeList(args, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -2250,7 +2212,7 @@ public class Screen2 extends Form implements Runnable {
             }
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(string$Mnappend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
