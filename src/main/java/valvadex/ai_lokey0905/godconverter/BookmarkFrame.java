@@ -23,8 +23,7 @@ public class BookmarkFrame extends ModuleBody {
     // Selectors here are the ones given to one-argument methods in the bookmark constructor.
     switch (method.selector) {
       case 1: {
-        Object result = this.form.getSimpleName(arg1);
-        return result;
+        return this.form.getSimpleName(arg1);
       }
       case 2: {
         Bundle bundle;
@@ -42,25 +41,22 @@ public class BookmarkFrame extends ModuleBody {
         return Values.empty;
       }
       case 5: {
-        bookmark obj = this.form;
         Symbol name;
         try {
           name = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        Object result = obj.lookupInFormEnvironment(name);
-        return result;
+        return this.form.lookupInFormEnvironment(name);
       }
       case 7: {
-        bookmark obj = this.form;
         Symbol name;
         try {
           name = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
         }
-        return obj.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.isBoundInFormEnvironment(name) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 12: {
         this.form.addToFormDoAfterCreation(arg1);
@@ -75,8 +71,7 @@ public class BookmarkFrame extends ModuleBody {
         return Values.empty;
       }
       case 31: {
-        Object result = this.form.下拉式選單1$AfterSelecting(arg1);
-        return result;
+        return this.form.下拉式選單1$AfterSelecting(arg1);
       }
       default:
         return super.apply1(method, arg1);
@@ -126,37 +121,34 @@ public class BookmarkFrame extends ModuleBody {
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
     switch (method.selector) {
       case 4: {
-        bookmark obj = this.form;
         Symbol name;
         try {
           name = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
         }
-        obj.addToFormEnvironment(name, arg2);
+        this.form.addToFormEnvironment(name, arg2);
         return Values.empty;
       }
       // The two-argument form of the lookup, where the second argument is the default returned for
       // an unbound name.
       case 5: {
-        bookmark obj = this.form;
         Symbol name;
         try {
           name = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
         }
-        return obj.lookupInFormEnvironment(name, arg2);
+        return this.form.lookupInFormEnvironment(name, arg2);
       }
       case 8: {
-        bookmark obj = this.form;
         Symbol name;
         try {
           name = (Symbol) arg1;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
         }
-        obj.addToGlobalVarEnvironment(name, arg2);
+        this.form.addToGlobalVarEnvironment(name, arg2);
         return Values.empty;
       }
       case 9: {
@@ -168,8 +160,7 @@ public class BookmarkFrame extends ModuleBody {
         return Values.empty;
       }
       case 17: {
-        Object result = this.form.lookupHandler(arg1, arg2);
-        return result;
+        return this.form.lookupHandler(arg1, arg2);
       }
       default:
         return super.apply2(method, arg1, arg2);
@@ -212,7 +203,6 @@ public class BookmarkFrame extends ModuleBody {
         return Values.empty;
       }
       case 15: {
-        bookmark obj = this.form;
         Component component;
         try {
           component = (Component) arg1;
@@ -237,10 +227,9 @@ public class BookmarkFrame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
         }
-        return obj.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       case 16: {
-        bookmark obj = this.form;
         Component component;
         try {
           component = (Component) arg1;
@@ -253,20 +242,15 @@ public class BookmarkFrame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try {
-          // Any value other than Boolean.FALSE, including null, counts as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value other than Boolean.FALSE, including null, counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
         }
-        obj.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+        this.form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
         return Values.empty;
       }
       default:

@@ -312,13 +312,8 @@ public class Screen2Frame extends ModuleBody {
         } catch (ClassCastException classCastException) {
           throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try {
-          // Any value other than Boolean.FALSE, including null, counts as true.
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException classCastException) {
-          throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-        }
+        // Any value other than Boolean.FALSE, including null, counts as true.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] args;
         try {
           args = (Object[]) arg4;
