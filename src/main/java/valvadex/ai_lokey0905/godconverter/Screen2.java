@@ -97,7 +97,7 @@ public class Screen2 extends Form implements Runnable {
 
     static final FString ENHANCE_CONNECTOR_CLASS_DEFERRED;
 
-    static final SimpleSymbol TIMER_TYPE;
+    static final SimpleSymbol TIMER;
 
     static final SimpleSymbol AD_TIMER_HANDLER;
 
@@ -489,7 +489,7 @@ public class Screen2 extends Form implements Runnable {
 
     static final PairWithPosition LOC_111310;
 
-    static final IntNum ONE;
+    static final IntNum WEB_VIEW_ID;
 
     static final SimpleSymbol CREATE_WEB_VIEW;
 
@@ -563,7 +563,7 @@ public class Screen2 extends Form implements Runnable {
 
     static final SimpleSymbol WEB_VIEWER_1_NAME;
 
-    static final SimpleSymbol PROCESS_BROWSER_VAR;
+    static final SimpleSymbol BROWSER_PROCEDURE;
 
     static final SimpleSymbol BROWSER_VAR;
 
@@ -705,7 +705,7 @@ public class Screen2 extends Form implements Runnable {
             // plain copy is used when components are added in the REPL.
             ENHANCE_CONNECTOR_CLASS_DEFERRED = new FString("co.enhance.EnhanceConnector");
             ENHANCE_CONNECTOR_CLASS = new FString("co.enhance.EnhanceConnector");
-            TIMER_TYPE = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+            TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             AD_TIMER_HANDLER = (SimpleSymbol) new SimpleSymbol("ad$Timer").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // These position pairs list the expected argument types for coercing a component call
@@ -878,7 +878,7 @@ public class Screen2 extends Form implements Runnable {
             LOC_111404 = PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 111404);
             SET_WEB_VIEW = (SimpleSymbol) new SimpleSymbol("SetWebView").readResolve();
             LOC_111310 = PairWithPosition.make((SimpleSymbol) new SimpleSymbol("component").readResolve(), PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 111321), "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 111310);
-            ONE = IntNum.make(1);
+            WEB_VIEW_ID = IntNum.make(1);
             CREATE_WEB_VIEW = (SimpleSymbol) new SimpleSymbol("CreateWebView").readResolve();
             LOC_111035 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 111035), "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 111030);
             LOC_110875 = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 110880), "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 110875);
@@ -915,7 +915,7 @@ public class Screen2 extends Form implements Runnable {
             VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             WEB_VIEWER_1_NAME = (SimpleSymbol) new SimpleSymbol("網路瀏覽器1").readResolve();
             LOC_41061_A = PairWithPosition.make(ANY_SYMBOL, PairWithPosition.make(ANY_SYMBOL, LList.Empty, "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 41066), "/tmp/1628994639748_0.3730377463639226-0/youngandroidproject/../src/valvadex/ai_appmaker/godconverter/Screen2.yail", 41061);
-            PROCESS_BROWSER_VAR = (SimpleSymbol) new SimpleSymbol("p$瀏覽器").readResolve();
+            BROWSER_PROCEDURE = (SimpleSymbol) new SimpleSymbol("p$瀏覽器").readResolve();
             BROWSER_VAR = (SimpleSymbol) new SimpleSymbol("g$browser").readResolve();
             LINK_VAR = (SimpleSymbol) new SimpleSymbol("g$link").readResolve();
             NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -963,9 +963,9 @@ public class Screen2 extends Form implements Runnable {
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BROWSER_VAR, "new"), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToGlobalVars(PROCESS_BROWSER_VAR, browserProcedureInit);
+            addToGlobalVars(BROWSER_PROCEDURE, browserProcedureInit);
         } else {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCESS_BROWSER_VAR, browserProcedureRepl), $result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(BROWSER_PROCEDURE, browserProcedureRepl), $result);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
             // Form properties are wrapped in a Promise so $define can force them exactly once,
@@ -1321,7 +1321,7 @@ public class Screen2 extends Form implements Runnable {
             runtime.addToCurrentFormEnvironment(AD_TIMER_HANDLER, ad$Timer);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-            addToEvents(AD_NAME, TIMER_TYPE);
+            addToEvents(AD_NAME, TIMER);
         } else {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ad", "Timer");
         }
@@ -1426,8 +1426,8 @@ public class Screen2 extends Form implements Runnable {
         }
         // The web view is given id 1 and placed inside 垂直配置1, so showing or hiding that
         // arrangement shows or hides it. SetWebView on the next line must use the same id.
-        runtime.callComponentMethod(CUSTOM_WEB_VIEW_1_NAME, CREATE_WEB_VIEW, LList.list2(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT_1_NAME), ONE), LOC_111310);
-        runtime.callComponentMethod(CUSTOM_WEB_VIEW_1_NAME, SET_WEB_VIEW, LList.list1(ONE), LOC_111404);
+        runtime.callComponentMethod(CUSTOM_WEB_VIEW_1_NAME, CREATE_WEB_VIEW, LList.list2(runtime.lookupInCurrentFormEnvironment(VERTICAL_ARRANGEMENT_1_NAME), WEB_VIEW_ID), LOC_111310);
+        runtime.callComponentMethod(CUSTOM_WEB_VIEW_1_NAME, SET_WEB_VIEW, LList.list1(WEB_VIEW_ID), LOC_111404);
         // The choice is saved under the key "browser" and defaults to "new" when nothing has been
         // stored yet.
         runtime.addGlobalVarToCurrentFormEnvironment(BROWSER_VAR, runtime.callComponentMethod(TINYDB1_NAME, GET_VALUE, LList.list2("browser", "new"), LOC_111513));
@@ -1435,7 +1435,7 @@ public class Screen2 extends Form implements Runnable {
         // link into the same text box.
         runtime.setAndCoerceProperty$Ex(TEXTBOX_1_VALUE_NAME, TEXT, runtime.lookupGlobalVarInCurrentFormEnvironment(BROWSER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St), TEXT_TYPE);
         // The global holds a procedure, and applyToArgs calls it with no arguments.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCESS_BROWSER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BROWSER_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     /**
@@ -1541,7 +1541,7 @@ public class Screen2 extends Form implements Runnable {
         runtime.setThisForm();
         // The link is taken from the text box exactly as typed, with no check for empty text.
         runtime.addGlobalVarToCurrentFormEnvironment(LINK_VAR, runtime.get$Mnproperty.apply2(TEXTBOX_1_VALUE_NAME, TEXT));
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCESS_BROWSER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BROWSER_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initSwitch1Repl() throws Throwable {
@@ -1565,7 +1565,7 @@ public class Screen2 extends Form implements Runnable {
         }
         // Rerunning the browser procedure switches the visible view immediately and reopens the
         // current link there.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(PROCESS_BROWSER_VAR, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(BROWSER_PROCEDURE, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     static Object initBtn3Repl() throws Throwable {
