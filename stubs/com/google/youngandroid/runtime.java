@@ -244,6 +244,6 @@ public class runtime extends ModuleBody {
     if (parameter == float.class) {
       return number.floatValue();
     }
-    return parameter == long.class ? (Object) number.longValue() : parameter == double.class ? (Object) number.doubleValue() : value;
+    return parameter == long.class ? number.longValue() : parameter == double.class ? number.doubleValue() : value;
   }
 }
